@@ -1,0 +1,17 @@
+package com.teltedor.ui.dialog
+
+import com.teltedor.model.params.SendBodyParams
+import com.teltedor.network.ApiResponse
+import com.teltedor.network.APP_SERVICE
+
+/**
+ * type must parse as an integer; a non-numeric string throws NumberFormatException before any
+ * request.
+ */
+private suspend fun sendVerifyCodeResult(type: String, phone: String): ApiResponse<Any> {
+    SendBodyParams().apply {
+        this.type = type.toInt()
+        this.phone = phone
+    }
+    return APP_SERVICE.sendVerifyCode(type.toInt(), phone)
+}
