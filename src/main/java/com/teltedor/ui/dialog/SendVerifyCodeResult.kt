@@ -8,7 +8,7 @@ import com.teltedor.network.APP_SERVICE
  * type must parse as an integer; a non-numeric string throws NumberFormatException before any
  * request.
  */
-private suspend fun sendVerifyCodeResult(type: String, phone: String): ApiResponse<Any> {
+internal suspend fun sendVerifyCodeResult(type: String, phone: String): ApiResponse<Any> {
     SendBodyParams().apply {
         this.type = type.toInt()
         this.phone = phone

@@ -1,0 +1,6 @@
+package com.teltedor.model.params
+
+class SendBodyParams {
+    var type = 0
+    var phone = ""
+}

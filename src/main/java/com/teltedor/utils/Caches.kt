@@ -1,0 +1,6 @@
+package com.teltedor.utils
+
+object Caches {
+    var userPhone: String? = null
+    var accessToken: String? = null
+}
