@@ -65,7 +65,7 @@ class AppTest {
                 .putExtra("fee", "80").putExtra("deduct", 5.5).putExtra("info", arrayListOf(CarTypeInfo(10.0)))
         )
         assertEquals(
-            H5Config.FUTURE_PRICES_H5.format("80", "Xi'an - Baoji", Business.INTERCITY, 5.5, "80", 10.0),
+            H5Config.FUTURE_PRICES_H5.format("80", "Xi'an%20-%20Baoji", Business.INTERCITY, 5.5, "80", 10.0),
             started.getStringExtra("url")
         )
         assertEquals("费用明细", started.getStringExtra("title"))
@@ -88,5 +88,7 @@ class AppTest {
     fun charteredMoreCarriesUserPhone() {
         Caches.userPhone = "13900000000"
         assertTrue(CharteredH5.charteredMore.contains("phone=13900000000&"))
+        Caches.userPhone = "13700000000"
+        assertTrue(CharteredH5.charteredReserve.contains("phone=13700000000&"))
     }
 }

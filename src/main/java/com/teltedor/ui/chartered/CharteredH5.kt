@@ -4,7 +4,7 @@ import com.teltedor.utils.Caches
 
 /**
  * These are vals, not consts, because charteredMore and charteredReserve read Caches.userPhone
- * once, when this object is first touched; a later phone change is not reflected.
+ * each time they are read.
  */
 object CharteredH5 {
 
@@ -13,11 +13,11 @@ object CharteredH5 {
         "https://web.taxi.example/#/pages/charterpassenger/city?currtCityName=%s&phoneType=2&tenantId=50"
 
     //包车 更多服务
-    val charteredMore =
+    val charteredMore get() =
         "https://web.taxi.example/#/pages/charterpassenger/detail?driverId=%s&phoneType=2&accessToken=%s&phone=${Caches.userPhone}&tenantId=50"
 
     //包车 驾人提交预约
-    val charteredReserve =
+    val charteredReserve get() =
         "https://web.taxi.example/#/pages/charterpassenger/reserve?driverId=%s&productId=%s&phoneType=2&accessToken=%s&phone=${Caches.userPhone}&tenantId=50"
 
     //包车 未完成订单 > 车辆评价

@@ -1,5 +1,6 @@
 package com.teltedor.ui.intercity
 
+import android.net.Uri
 import android.view.View
 import com.teltedor.app.Business
 import com.teltedor.model.CarTypeInfo
@@ -21,7 +22,7 @@ internal class GoodsOrderFeeClick(
     override fun invoke(it: View) {
         val url = H5Config.FUTURE_PRICES_H5.format(
             fee,
-            "${activity.startFence?.fenceName} - ${activity.endFence?.fenceName}",
+            Uri.encode("${activity.startFence?.fenceName} - ${activity.endFence?.fenceName}"),
             Business.INTERCITY,
             deduct,
             fee,
