@@ -1,6 +1,5 @@
 package com.teltedor.ui.dialog
 
-import com.teltedor.model.params.SendBodyParams
 import com.teltedor.network.ApiResponse
 import com.teltedor.network.APP_SERVICE
 
@@ -9,9 +8,5 @@ import com.teltedor.network.APP_SERVICE
  * request.
  */
 internal suspend fun sendVerifyCodeResult(type: String, phone: String): ApiResponse<Any> {
-    SendBodyParams().apply {
-        this.type = type.toInt()
-        this.phone = phone
-    }
     return APP_SERVICE.sendVerifyCode(type.toInt(), phone)
 }
