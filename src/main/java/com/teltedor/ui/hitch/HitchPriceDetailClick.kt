@@ -16,7 +16,7 @@ internal class HitchPriceDetailClick(
         // equal and give "1".
         val orderAreaType = if (activity.startPoi?.city == activity.endPoi?.city) "1" else "2"
 
-        // Fee shown is orderFee minus deductFee, e.g. 30.0 - 5.5 gives "25.50"; a null price or
+        // Fee shown is orderFee minus deductFee, e.g. 30.0 - 5.5 gives "24.50"; a null price or
         // orderFee yields "null" in the text.
         val url = H5Config.HITCH_PRICE_DETAIL_H5.format(
             "%.2f".format(price?.orderFee?.minus((price.deductFee ?: 0.0))),
